@@ -1,3 +1,4 @@
+import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.ConfigValue;
 
@@ -7,8 +8,9 @@ import java.util.Objects;
 public class ShowConfig {
 
     public static void main(String[] names) {
+        Config config = ConfigProvider.getConfig();
         for (String name : names) {
-            ConfigValue value = ConfigProvider.getConfig().getConfigValue(name);
+            ConfigValue value = config.getConfigValue(name);
             System.out.println(name + " = " + Objects.toString(value.getValue(), "") + " ("
                     + Objects.toString(value.getSourceName(), "") + ")");
         }
