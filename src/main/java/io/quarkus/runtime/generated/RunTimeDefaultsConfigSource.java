@@ -62,7 +62,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     public RunTimeDefaultsConfigSource() {
         // The ordinal is Integer.MIN_VALUE + 100 = -2147483548, near the bottom, so any source
         // with a higher ordinal overrides these defaults.
-        super(properties, "RunTime Defaults", -2147483648+ 100);
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 
 }
